@@ -1,0 +1,5 @@
+// Stand-in for Google Mobile Ads' InterstitialAd.
+package com.google.android.gms.ads;
+
+public class InterstitialAd {
+}
