@@ -12,7 +12,7 @@ public class ApplicationConfig extends Application {
 		APP_TRACKER
 	}
 
-	private HashMap<TrackerName, Tracker> mTrackers = new HashMap<TrackerName, Tracker>();
+	private HashMap<TrackerName, Tracker> mTrackers = new HashMap<>();
 
 	Tracker getTracker(TrackerName trackerId) {
 		if (!mTrackers.containsKey(trackerId)) {
