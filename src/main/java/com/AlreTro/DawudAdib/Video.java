@@ -26,7 +26,7 @@ public class Video extends Activity {
 		t.setScreenName("Video Player");
 		t.send(new HitBuilders.AppViewBuilder().build());
 		setContentView(R.layout.videos);
-		mVideoView = (VideoView) findViewById(R.id.surface_view);
+		mVideoView = findViewById(R.id.surface_view);
 		// The launching intent must carry extras with a "url" string, used as the VideoView's
 		// video path.
 		url = getIntent().getExtras().getString("url");
